@@ -66,20 +66,20 @@ public class ABRXMLSearchStandIn implements ABRXMLSearchSoap {
         return abrSearchByASIC(searchString, includeHistoricalDetails, authenticationGuid);
     }
 
-    public Payload abrSearchByName(ExternalRequestNameSearch s, String authenticationGuid) {
-        return abrSearchByNameSimpleProtocol(s.getName(), s.getPostcode(), s.getLegalName(), s.getTradingName(), s.getNSW(), s.getSA(), s.getACT(), s.getVIC(), s.getWA(), s.getNT(), s.getQLD(), s.getTAS(), authenticationGuid);
+    public Payload abrSearchByName(ExternalRequestNameSearch search, String authenticationGuid) {
+        return abrSearchByNameSimpleProtocol(search.getName(), search.getPostcode(), search.getLegalName(), search.getTradingName(), search.getNSW(), search.getSA(), search.getACT(), search.getVIC(), search.getWA(), search.getNT(), search.getQLD(), search.getTAS(), authenticationGuid);
     }
 
-    public Payload abrSearchByNameAdvanced(ExternalRequestNameSearchAdvanced s, String authenticationGuid) {
-        return abrSearchByNameAdvancedSimpleProtocol(s.getName(), s.getPostcode(), s.getLegalName(), s.getTradingName(), s.getNSW(), s.getSA(), s.getACT(), s.getVIC(), s.getWA(), s.getNT(), s.getQLD(), s.getTAS(), authenticationGuid, s.getSearchWidth(), s.getMinimumScore());
+    public Payload abrSearchByNameAdvanced(ExternalRequestNameSearchAdvanced search, String authenticationGuid) {
+        return abrSearchByNameAdvancedSimpleProtocol(search.getName(), search.getPostcode(), search.getLegalName(), search.getTradingName(), search.getNSW(), search.getSA(), search.getACT(), search.getVIC(), search.getWA(), search.getNT(), search.getQLD(), search.getTAS(), authenticationGuid, search.getSearchWidth(), search.getMinimumScore());
     }
 
-    public Payload abrSearchByNameAdvanced2006(ExternalRequestNameSearchAdvanced2006 s, String authenticationGuid) {
-        return abrSearchByNameAdvancedSimpleProtocol2006(s.getName(), s.getPostcode(), s.getLegalName(), s.getTradingName(), s.getNSW(), s.getSA(), s.getACT(), s.getVIC(), s.getWA(), s.getNT(), s.getQLD(), s.getTAS(), authenticationGuid, s.getSearchWidth(), s.getMinimumScore(), s.getMaxSearchResults());
+    public Payload abrSearchByNameAdvanced2006(ExternalRequestNameSearchAdvanced2006 search, String authenticationGuid) {
+        return abrSearchByNameAdvancedSimpleProtocol2006(search.getName(), search.getPostcode(), search.getLegalName(), search.getTradingName(), search.getNSW(), search.getSA(), search.getACT(), search.getVIC(), search.getWA(), search.getNT(), search.getQLD(), search.getTAS(), authenticationGuid, search.getSearchWidth(), search.getMinimumScore(), search.getMaxSearchResults());
     }
 
-    public Payload abrSearchByNameAdvanced2012(ExternalRequestNameSearchAdvanced2012 s, String authenticationGuid) {
-        return abrSearchByNameAdvancedSimpleProtocol2012(s.getName(), s.getPostcode(), s.getLegalName(), s.getTradingName(), s.getBusinessName(), s.getNSW(), s.getSA(), s.getACT(), s.getVIC(), s.getWA(), s.getNT(), s.getQLD(), s.getTAS(), authenticationGuid, s.getSearchWidth(), s.getMinimumScore(), s.getMaxSearchResults());
+    public Payload abrSearchByNameAdvanced2012(ExternalRequestNameSearchAdvanced2012 search, String authenticationGuid) {
+        return abrSearchByNameAdvancedSimpleProtocol2012(search.getName(), search.getPostcode(), search.getLegalName(), search.getTradingName(), search.getBusinessName(), search.getNSW(), search.getSA(), search.getACT(), search.getVIC(), search.getWA(), search.getNT(), search.getQLD(), search.getTAS(), authenticationGuid, search.getSearchWidth(), search.getMinimumScore(), search.getMaxSearchResults());
     }
 
     public Payload abrSearchByNameSimpleProtocol(String name, String postcode, String legalName, String tradingName, String nsw, String sa, String act, String vic, String wa, String nt, String qld, String tas, String authenticationGuid) {
